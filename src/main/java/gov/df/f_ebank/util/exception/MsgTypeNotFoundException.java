@@ -1,0 +1,30 @@
+package gov.df.f_ebank.util.exception;
+
+public class MsgTypeNotFoundException extends RuntimeException {
+
+	private static final long serialVersionUID = 3440039795589973506L;
+	private String voucherType;
+
+	public MsgTypeNotFoundException(String voucherType){
+		super(voucherType + "的凭证报文类型不存在");
+		this.voucherType = voucherType;
+	}
+
+	public MsgTypeNotFoundException(String voucherType, Throwable cause){
+		super(voucherType + "的凭证报文类型不存在", cause);
+		this.voucherType = voucherType;
+	}
+	
+	public MsgTypeNotFoundException(Throwable cause){
+		super(cause);
+	}
+	
+	/**
+	 * After the cause-only constructor, voucherType is null. The message then begins with "null",
+	 * and the cause's message is not used.
+	 */
+	@Override
+	public String getMessage(){
+		return voucherType + "的凭证报文类型不存在";
+	}
+}
