@@ -20,11 +20,11 @@ public class MsgTypeNotFoundException extends RuntimeException {
 	}
 	
 	/**
-	 * After the cause-only constructor, voucherType is null. The message then begins with "null",
-	 * and the cause's message is not used.
+	 * The message each constructor set: "<voucherType>的凭证报文类型不存在" for a typed one,
+	 * the cause's description for the cause-only one.
 	 */
 	@Override
 	public String getMessage(){
-		return voucherType + "的凭证报文类型不存在";
+		return super.getMessage();
 	}
 }
