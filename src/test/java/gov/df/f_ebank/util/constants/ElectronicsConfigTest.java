@@ -7,7 +7,7 @@ import org.junit.Test;
 public class ElectronicsConfigTest {
 
 	@Test
-	public void operationNamesAreExactAsWritten() {
+	public void operationNamesAreExactAndReassignable() {
 		assertEquals("sendVoucher", ElectronicsConfig.METHOD_SENDVOUCHER);
 		assertEquals("getStampInfo", ElectronicsConfig.METHOD_QUERYSTAMPLIST);
 		assertEquals("RequestRedirect", ElectronicsConfig.METHOD_REQUESTREDIRECT);
@@ -15,10 +15,6 @@ public class ElectronicsConfigTest {
 		assertEquals("PrintVoucherByIndexRang", ElectronicsConfig.METHOD_PRINTVOUCHERBYINDEXRANG);
 		assertEquals("addVoucherfromServer", ElectronicsConfig.METHOD_ADDVOUCHERFROMSERVER);
 		assertEquals("signByNosAndSend", ElectronicsConfig.METHOD_SIGNPBYNOSANDSEND);
-	}
-
-	@Test
-	public void reassignedNameIsWhatReadersSee() {
 		String old = ElectronicsConfig.METHOD_SENDVOUCHER;
 		try {
 			ElectronicsConfig.METHOD_SENDVOUCHER = "sendVoucherV2";
